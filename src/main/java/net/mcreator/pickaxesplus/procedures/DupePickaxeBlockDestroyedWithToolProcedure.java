@@ -1,0 +1,6 @@
+package net.mcreator.pickaxesplus.procedures;
+
+public class DupePickaxeBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
