@@ -1,0 +1,18 @@
+// Minecraft stand-in: nothing picks items up here.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
+
+	public ItemStack getItem() { return item; }
+	public void setItem(ItemStack item) { this.item = item; }
+	public void setDefaultPickUpDelay() {}
+
+	public String toString() { return super.toString() + ", " + item; }
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public boolean isEmpty() { return count <= 0; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+
+	public String toString() { return count + " " + item; }
+}
