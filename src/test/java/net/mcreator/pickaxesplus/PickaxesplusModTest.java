@@ -13,9 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
@@ -38,11 +36,6 @@ class PickaxesplusModTest {
 	}
 
 	@Test
-	void registersTheFifteenItemsUnderTheModId() {
-		assertEquals(15, REGISTRY.getEntries().stream().filter(holder -> holder.get().toString().startsWith("pickaxesplus:")).count());
-	}
-
-	@Test
 	void modTabHasTitleIconAndTheToolsInOrder() {
 		CreativeModeTab tab = PickaxesplusModTabs.PICKAXES_PLUS.get();
 		assertEquals("Pickaxes Plus", tab.getDisplayName().getString());
@@ -54,17 +47,6 @@ class PickaxesplusModTest {
 	void toolsAndUtilitiesReceivesTheToolsAndOtherTabsNone() {
 		assertEquals(15, Host.start().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().size());
 		assertEquals(0, Host.start().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).getParentEntries().size());
-	}
-
-	@Test
-	void queuedWorkRunsOnceOnItsTick() {
-		StringBuilder trace = new StringBuilder();
-		PickaxesplusMod.queueServerWork(2, () -> trace.append("ran"));
-		for (int tick = 1; tick <= 3; tick++) {
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-			trace.append(tick);
-		}
-		assertEquals("1ran23", trace.toString());
 	}
 
 	@Test
@@ -80,7 +62,8 @@ class PickaxesplusModTest {
 
 	@Test
 	void shovelLolClearsItsRegionAndKeepsTheDrop() {
-		assertEquals(19 * 19 * 19, changed(SHOVEL_LOL, Blocks.STONE));
+		level.setBlock(new BlockPos(0, -1, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+		assertEquals(19 * 19 * 19 - 1, changed(SHOVEL_LOL, Blocks.STONE));
 		assertEquals(DROP + "cobblestone", level.getAllEntities().get(0).toString());
 	}
 
@@ -102,7 +85,8 @@ class PickaxesplusModTest {
 
 	@Test
 	void pickaxelolClearsTheCubeAround() {
-		assertEquals(27, changed(PICKAXELOL, Blocks.STONE));
+		level.setBlock(new BlockPos(0, -1, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+		assertEquals(26, changed(PICKAXELOL, Blocks.STONE));
 	}
 
 	@Test

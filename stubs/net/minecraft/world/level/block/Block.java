@@ -15,6 +15,7 @@ public class Block {
 	public Block(ItemLike drop, boolean canOcclude) { this.drop = drop; this.canOcclude = canOcclude; }
 
 	public BlockState defaultBlockState() { return defaultBlockState; }
+	public float defaultDestroyTime() { return this == Blocks.BEDROCK ? -1 : 1; }
 
 	public static void dropResources(BlockState state, Level level, BlockPos pos) {
 		ItemLike drop = state.getBlock().drop;

@@ -5,6 +5,7 @@ import net.minecraft.world.item.Items;
 
 public class Blocks {
 	public static final Block AIR = new Block(null, false);
+	public static final Block BEDROCK = new Block(null, true);
 	public static final Block GLASS = new Block(null, false);
 	public static final Block STONE = new Block(Items.COBBLESTONE, true);
 	public static final Block DEEPSLATE = new Block(Items.COBBLED_DEEPSLATE, true);

@@ -9,7 +9,7 @@ public class PickaxelolBlockDestroyedWithToolProcedure {
 		for (int sx = -1; sx <= 1; sx++) {
 			for (int sy = -1; sy <= 1; sy++) {
 				for (int sz = -1; sz <= 1; sz++) {
-					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).canOcclude()) {
+					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).canOcclude() && world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock().defaultDestroyTime() >= 0) {
 						world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), Blocks.AIR.defaultBlockState(), 3);
 					}
 				}

@@ -17,7 +17,7 @@ public class SHOVELLOLPROCEDUREProcedure {
 		for (int index0 = 0; index0 < (int) (size); index0++) {
 			for (int index1 = 0; index1 < (int) (size); index1++) {
 				for (int index2 = 0; index2 < (int) (size); index2++) {
-					if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
+					if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude() && world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).getBlock().defaultDestroyTime() >= 0) {
 						world.setBlock(BlockPos.containing(x + varX, y + varY, z + varZ), Blocks.AIR.defaultBlockState(), 3);
 					}
 					varY = varY + 1;
