@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class PickaxesplusModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "pickaxesplus");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PICKAXES_PLUS = REGISTRY.register("pickaxes_plus",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pickaxesplus.pickaxes_plus")).icon(() -> new ItemStack((ItemLike) PickaxesplusModItems.TNT_PICKAXE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pickaxesplus.pickaxes_plus")).icon(() -> new ItemStack(PickaxesplusModItems.TNT_PICKAXE.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(PickaxesplusModItems.TNT_PICKAXE.get());
 				tabData.accept(PickaxesplusModItems.AUTO_SMELT_PICKAXE.get());
 				tabData.accept(PickaxesplusModItems.UPGRADE_PICKAXE.get());
