@@ -17,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -97,54 +98,54 @@ public class UpgradePickaxeBlockDestroyedWithPickaxeProcedure {
 
 	private static boolean isVanillaOreDropMatch(Block broken, Item it) {
 		if (broken == Blocks.COAL_ORE || broken == Blocks.DEEPSLATE_COAL_ORE) {
-			return it == net.minecraft.world.item.Items.COAL;
+			return it == Items.COAL;
 		}
 		if (broken == Blocks.DIAMOND_ORE || broken == Blocks.DEEPSLATE_DIAMOND_ORE) {
-			return it == net.minecraft.world.item.Items.DIAMOND;
+			return it == Items.DIAMOND;
 		}
 		if (broken == Blocks.IRON_ORE || broken == Blocks.DEEPSLATE_IRON_ORE) {
-			return it == net.minecraft.world.item.Items.RAW_IRON || it == net.minecraft.world.item.Items.IRON_INGOT;
+			return it == Items.RAW_IRON || it == Items.IRON_INGOT;
 		}
 		if (broken == Blocks.GOLD_ORE || broken == Blocks.DEEPSLATE_GOLD_ORE) {
-			return it == net.minecraft.world.item.Items.RAW_GOLD || it == net.minecraft.world.item.Items.GOLD_INGOT;
+			return it == Items.RAW_GOLD || it == Items.GOLD_INGOT;
 		}
-			if (broken == Blocks.LAPIS_ORE || broken == Blocks.DEEPSLATE_LAPIS_ORE) {
-				return it == net.minecraft.world.item.Items.LAPIS_LAZULI;
-			}
-			return false;
+		if (broken == Blocks.LAPIS_ORE || broken == Blocks.DEEPSLATE_LAPIS_ORE) {
+			return it == Items.LAPIS_LAZULI;
+		}
+		return false;
 	}
 
 	private static void performUpgradeSpawnNonBlock(Level lvl, double x, double y, double z, Block broken) {
 		if (lvl == null) return;
 		if (broken == Blocks.COAL_ORE || broken == Blocks.DEEPSLATE_COAL_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.IRON_INGOT));
-		} else 		if (broken == Blocks.LAPIS_ORE || broken == Blocks.DEEPSLATE_LAPIS_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.DIAMOND));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.IRON_INGOT));
+		} else if (broken == Blocks.LAPIS_ORE || broken == Blocks.DEEPSLATE_LAPIS_ORE) {
+			spawnItem(lvl, x, y, z, new ItemStack(Items.DIAMOND));
 		} else if (broken == Blocks.DIAMOND_ORE || broken == Blocks.DEEPSLATE_DIAMOND_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.ANCIENT_DEBRIS));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.ANCIENT_DEBRIS));
 		} else if (broken == Blocks.IRON_ORE || broken == Blocks.DEEPSLATE_IRON_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.GOLD_INGOT));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.GOLD_INGOT));
 		} else if (broken == Blocks.GOLD_ORE || broken == Blocks.DEEPSLATE_GOLD_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.EMERALD));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.EMERALD));
 		}
 	}
 
 	private static boolean performUpgradeSpawnBlockVariant(Level lvl, double x, double y, double z, Block broken) {
 		if (lvl == null) return false;
 		if (broken == Blocks.COAL_ORE || broken == Blocks.DEEPSLATE_COAL_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.IRON_BLOCK));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.IRON_BLOCK));
 			return true;
 		} else if (broken == Blocks.LAPIS_ORE || broken == Blocks.DEEPSLATE_LAPIS_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.EMERALD_BLOCK));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.EMERALD_BLOCK));
 			return true;
 		} else if (broken == Blocks.DIAMOND_ORE || broken == Blocks.DEEPSLATE_DIAMOND_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.NETHERITE_BLOCK));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.NETHERITE_BLOCK));
 			return true;
 		} else if (broken == Blocks.IRON_ORE || broken == Blocks.DEEPSLATE_IRON_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.GOLD_BLOCK));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.GOLD_BLOCK));
 			return true;
 		} else if (broken == Blocks.GOLD_ORE || broken == Blocks.DEEPSLATE_GOLD_ORE) {
-			spawnItem(lvl, x, y, z, new ItemStack(net.minecraft.world.item.Items.EMERALD_BLOCK));
+			spawnItem(lvl, x, y, z, new ItemStack(Items.EMERALD_BLOCK));
 			return true;
 		}
 		return false;
@@ -162,7 +163,7 @@ public class UpgradePickaxeBlockDestroyedWithPickaxeProcedure {
 		if (lvl == null || stack == null || stack.isEmpty())
 			return;
 		try {
-			net.minecraft.world.entity.item.ItemEntity ent = new net.minecraft.world.entity.item.ItemEntity(lvl, x + 0.5, y + 0.5, z + 0.5, stack);
+			ItemEntity ent = new ItemEntity(lvl, x + 0.5, y + 0.5, z + 0.5, stack);
 			ent.setDefaultPickUpDelay();
 			lvl.addFreshEntity(ent);
 		} catch (Throwable t) {
